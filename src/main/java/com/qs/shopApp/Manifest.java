@@ -17,5 +17,5 @@ public final class Manifest {
      * Unlike the others, this name puts the package last.
      */
     public static final String shopApp = "getui.permission.GetuiService.com.qs.shopApp";
-  };
+  }
 }
